@@ -1126,7 +1126,7 @@ public class ArabicMessages implements LocalizedStrings {
 
     @Override
     public String clientCancelledFee(String fee) {
-        return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
+        return "\u0644\u0642\u062f \u0623\u0644\u063a\u0649 \u0627\u0644\u0639\u0645\u064a\u0644 \u0627\u0644\u0637\u0644\u0628. \u0633\u064a\u062a\u0645 \u062a\u062d\u0648\u064a\u0644 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 " + fee + " \u0625\u0644\u0649 \u062d\u0633\u0627\u0628\u0643.";
     }
 
     @Override
