@@ -1178,11 +1178,11 @@ public class ArabicMessages implements LocalizedStrings {
     }
 
     /**
-     * The section is appended after a space, with no closing punctuation.
+     * The coupon is appended after a space, with no closing punctuation.
      */
     @Override
-    public String sectionApplied(String section) {
-        return "\u062a\u0645 \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0642\u0633\u064a\u0645\u0629 " + section;
+    public String sectionApplied(String coupon) {
+        return "\u062a\u0645 \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0642\u0633\u064a\u0645\u0629 " + coupon;
     }
 
     @Override

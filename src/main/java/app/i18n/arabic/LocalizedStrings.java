@@ -370,7 +370,7 @@ public interface LocalizedStrings {
 
     String finishedLabel();
 
-    String sectionApplied(String section);
+    String sectionApplied(String coupon);
 
     String enterCarColorPrompt();
 
